@@ -56,8 +56,7 @@ public class Main {
 		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
-			if (!modId.find())
-				continue;
+			modId.find();
 			ModFileScanData scan = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
