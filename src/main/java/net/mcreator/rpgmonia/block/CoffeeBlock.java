@@ -102,7 +102,7 @@ public class CoffeeBlock extends RpgmoniaModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(CoffeeBeansItem.block, (int) (1));
+			return new ItemStack(CoffeeBeansItem.block, 1);
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class CoffeeBlock extends RpgmoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoffeeBeansItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoffeeBeansItem.block, 1));
 		}
 
 		@Override

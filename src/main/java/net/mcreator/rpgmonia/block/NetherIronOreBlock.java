@@ -71,7 +71,7 @@ public class NetherIronOreBlock extends RpgmoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherIronChunkItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(NetherIronChunkItem.block, 2));
 		}
 	}
 	

@@ -48,7 +48,7 @@ public class NetherIngotPickaxeItem extends RpgmoniaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NetherIronIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetherIronIngotItem.block, 1));
 					}
 				}, 1, 0.7f, new Item.Properties().func_200916_a(CreativeTabToolsItemGroup.tab)) {
 					@Override

@@ -42,7 +42,7 @@ public class PewterSwordItem extends RpgmoniaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 					}
 				}, 3, -0.8f, new Item.Properties().func_200916_a(CreativeTabToolsItemGroup.tab)) {
 				}.setRegistryName("pewtersword"));

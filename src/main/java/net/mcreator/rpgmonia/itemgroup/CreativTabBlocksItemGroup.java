@@ -21,7 +21,7 @@ public class CreativTabBlocksItemGroup extends RpgmoniaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TinOreBlock.block, (int) (1));
+				return new ItemStack(TinOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

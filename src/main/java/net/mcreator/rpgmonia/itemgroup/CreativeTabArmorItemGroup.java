@@ -21,7 +21,7 @@ public class CreativeTabArmorItemGroup extends RpgmoniaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PewterArmorItem.body, (int) (1));
+				return new ItemStack(PewterArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

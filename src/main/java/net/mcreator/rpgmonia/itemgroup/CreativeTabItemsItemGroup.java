@@ -21,7 +21,7 @@ public class CreativeTabItemsItemGroup extends RpgmoniaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RPGMoniaItem.block, (int) (1));
+				return new ItemStack(RPGMoniaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CreativeTabMAgicItemGroup extends RpgmoniaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicBullet1Item.block, (int) (1));
+				return new ItemStack(MagicBullet1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

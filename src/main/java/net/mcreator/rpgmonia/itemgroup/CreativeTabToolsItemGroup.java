@@ -21,7 +21,7 @@ public class CreativeTabToolsItemGroup extends RpgmoniaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PewterSwordItem.block, (int) (1));
+				return new ItemStack(PewterSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

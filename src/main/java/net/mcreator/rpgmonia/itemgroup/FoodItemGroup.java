@@ -21,7 +21,7 @@ public class FoodItemGroup extends RpgmoniaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HotCoffeeItem.block, (int) (1));
+				return new ItemStack(HotCoffeeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
