@@ -75,7 +75,7 @@ public class PrismarineCannonItem extends RpgmoniaModElements.ModElement {
 			setRegistryName("prismarine_cannon");
 		}
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 

@@ -71,7 +71,7 @@ public class WaterWandItem extends RpgmoniaModElements.ModElement {
 			setRegistryName("water_wand");
 		}
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
