@@ -87,7 +87,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Each job of the mod, loaded by the game start as Forge loads it.
+// What the mod does, loaded by the game start as Forge loads it.
 class RpgmoniaModTest {
 	private static final BlockPos POS = new BlockPos(4, 30, 4);
 	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;
